@@ -67,5 +67,10 @@ public class AlarmListHeaderTest extends PageTestBase {
     attributes.put("viewId", "A<1>");
     String html = get(PAGE + "?displayName=Core%20%26%20Edge");
     assertTrue(html.contains("methodCall=unPickAlarm&viewId=A&lt;1&gt;&displayName=Core+%26+Edge'"));
+
+    // Query values come encoded in the pages' charset, as c:param and this link write them.
+    html = get(PAGE + "?displayName=R%E9seau");
+    assertEquals(200, status);
+    assertTrue(html.contains("&displayName=R%E9seau'"));
   }
 }
