@@ -93,9 +93,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
       pageContext = _jspxFactory.getPageContext(this, request, response,
     			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
 
 
@@ -164,7 +161,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -180,7 +176,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -243,7 +238,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_fmt_message_2(Tag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -258,7 +252,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_0(Tag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -284,7 +277,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_fmt_message_3(Tag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -346,7 +338,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_fmt_message_4(Tag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -361,7 +352,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_2(Tag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -382,7 +372,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_fmt_message_5(Tag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -397,7 +386,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_fmt_message_6(Tag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -515,7 +503,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_fmt_message_7(Tag _jspx_th_c_when_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -530,7 +517,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_4(Tag _jspx_th_c_when_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
@@ -545,7 +531,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_fmt_message_8(Tag _jspx_th_c_when_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -598,7 +583,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_fmt_message_9(Tag _jspx_th_c_otherwise_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
@@ -613,7 +597,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_5(Tag _jspx_th_c_otherwise_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
@@ -634,7 +617,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_fmt_message_10(Tag _jspx_th_c_otherwise_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
@@ -652,7 +634,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_fmt_message_11(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
@@ -667,7 +648,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_7(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
@@ -691,7 +671,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_fmt_message_12(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);

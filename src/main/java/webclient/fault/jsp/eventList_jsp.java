@@ -93,9 +93,6 @@ public class eventList_jsp extends HttpJspBase {
       // already been sent, and clearBuffer in the catch can no longer take it back.
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       // This keeps the page-level writer so the outer catch can return to it even if a nested tag
       // left out pointing at a pushed body.
@@ -369,7 +366,6 @@ public class eventList_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_0(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent(_jspx_parent);
@@ -467,7 +463,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_fmt_message_0(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent(_jspx_parent);
@@ -535,7 +530,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_0(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent(_jspx_parent);
@@ -551,7 +545,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_1(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(pageContext);
     _jspx_th_c_out_1.setParent(_jspx_parent);
@@ -566,7 +559,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_fmt_message_1(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(pageContext);
     _jspx_th_fmt_message_1.setParent(_jspx_parent);
@@ -729,7 +721,6 @@ public class eventList_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_fmt_message_2(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(pageContext);
     _jspx_th_fmt_message_2.setParent(null);
@@ -748,7 +739,6 @@ public class eventList_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_c_set_1(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(pageContext);
     _jspx_th_c_set_1.setParent(_jspx_parent);
@@ -820,7 +810,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_2(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(pageContext);
     _jspx_th_c_out_2.setParent(_jspx_parent);
@@ -835,7 +824,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_url_0(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     UrlTag _jspx_th_c_url_0 = (UrlTag) _jspx_tagPool_c_url_var_value.get(UrlTag.class);
     _jspx_th_c_url_0.setPageContext(pageContext);
     _jspx_th_c_url_0.setParent(_jspx_parent);
@@ -909,7 +897,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_3(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(pageContext);
     _jspx_th_c_out_3.setParent(_jspx_parent);
@@ -957,7 +944,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_4(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(pageContext);
     _jspx_th_c_out_4.setParent(_jspx_parent);
@@ -974,7 +960,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_5(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(pageContext);
     _jspx_th_c_out_5.setParent(_jspx_parent);
@@ -989,7 +974,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_if_4(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_4.setPageContext(pageContext);
     _jspx_th_c_if_4.setParent(_jspx_parent);
@@ -1062,7 +1046,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_param_0(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     ParamTag _jspx_th_c_param_0 = (ParamTag) _jspx_tagPool_c_param_value_name.get(ParamTag.class);
     _jspx_th_c_param_0.setPageContext(pageContext);
     _jspx_th_c_param_0.setParent(_jspx_parent);
@@ -1078,7 +1061,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_param_1(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     ParamTag _jspx_th_c_param_1 = (ParamTag) _jspx_tagPool_c_param_value_name.get(ParamTag.class);
     _jspx_th_c_param_1.setPageContext(pageContext);
     _jspx_th_c_param_1.setParent(_jspx_parent);
@@ -1094,7 +1076,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_param_2(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     ParamTag _jspx_th_c_param_2 = (ParamTag) _jspx_tagPool_c_param_value_name.get(ParamTag.class);
     _jspx_th_c_param_2.setPageContext(pageContext);
     _jspx_th_c_param_2.setParent(_jspx_parent);
@@ -1110,7 +1091,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_param_3(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     ParamTag _jspx_th_c_param_3 = (ParamTag) _jspx_tagPool_c_param_value_name.get(ParamTag.class);
     _jspx_th_c_param_3.setPageContext(pageContext);
     _jspx_th_c_param_3.setParent(_jspx_parent);
@@ -1128,7 +1108,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_c_out_6(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_6.setPageContext(pageContext);
     _jspx_th_c_out_6.setParent(_jspx_parent);
@@ -1145,7 +1124,6 @@ public class eventList_jsp extends HttpJspBase {
 
   private boolean _jspx_meth_fmt_message_3(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count)
           throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(pageContext);
     _jspx_th_fmt_message_3.setParent(_jspx_parent);
