@@ -241,7 +241,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  fmt:message
     MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_2.setParent((Tag) _jspx_th_c_if_0);
+    _jspx_th_fmt_message_2.setParent(_jspx_th_c_if_0);
     _jspx_th_fmt_message_2.setKey("webclient.fault.alarm.operations.clear");
     _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE)
@@ -255,7 +255,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_0.setParent((Tag) _jspx_th_c_if_0);
+    _jspx_th_c_out_0.setParent(_jspx_th_c_if_0);
     // c:out escapes XML characters by default. The value is not URL-encoded, unlike displayName.
     _jspx_th_c_out_0.setValue("${viewId}");
     _jspx_th_c_out_0.doStartTag();
@@ -280,7 +280,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  fmt:message
     MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_3.setParent((Tag) _jspx_th_c_if_0);
+    _jspx_th_fmt_message_3.setParent(_jspx_th_c_if_0);
     _jspx_th_fmt_message_3.setKey("webcliemt.fault.alarm.operations.clear.noalarmerror");
     _jspx_th_fmt_message_3.doStartTag();
     if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE)
@@ -341,7 +341,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  fmt:message
     MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_4.setParent((Tag) _jspx_th_c_if_1);
+    _jspx_th_fmt_message_4.setParent(_jspx_th_c_if_1);
     _jspx_th_fmt_message_4.setKey("webclient.fault.alarm.operations.delete");
     _jspx_th_fmt_message_4.doStartTag();
     if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE)
@@ -355,7 +355,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  c:out
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_if_1);
+    _jspx_th_c_out_2.setParent(_jspx_th_c_if_1);
     _jspx_th_c_out_2.setValue("${viewId}");
     _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
@@ -375,7 +375,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  fmt:message
     MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_5.setParent((Tag) _jspx_th_c_if_1);
+    _jspx_th_fmt_message_5.setParent(_jspx_th_c_if_1);
     _jspx_th_fmt_message_5.setKey("webcliemt.fault.alarm.operations.delete.noalarmerror");
     _jspx_th_fmt_message_5.doStartTag();
     if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE)
@@ -389,7 +389,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  fmt:message
     MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_6.setParent((Tag) _jspx_th_c_if_1);
+    _jspx_th_fmt_message_6.setParent(_jspx_th_c_if_1);
     _jspx_th_fmt_message_6.setKey("webclient.fault.alarm.operations.deletealarm.confirm");
     _jspx_th_fmt_message_6.doStartTag();
     if (_jspx_th_fmt_message_6.doEndTag() == Tag.SKIP_PAGE)
@@ -440,7 +440,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  c:choose
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_choose_0.setParent((Tag) _jspx_th_c_if_2);
+    _jspx_th_c_choose_0.setParent(_jspx_th_c_if_2);
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
     if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
       do {
@@ -470,7 +470,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     // A when or otherwise tag must have the choose as its parent. JSTL rejects it if the parent is
     // anything else.
-    _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
+    _jspx_th_c_when_0.setParent(_jspx_th_c_choose_0);
     // EL compares after coercion, so a Boolean true and the string "true" both match. Null or any
     // other value falls through to the otherwise branch.
     _jspx_th_c_when_0.setTest("${isAssign == 'true'}");
@@ -506,7 +506,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  fmt:message
     MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_7.setParent((Tag) _jspx_th_c_when_0);
+    _jspx_th_fmt_message_7.setParent(_jspx_th_c_when_0);
     _jspx_th_fmt_message_7.setKey("webclient.fault.alarm.operations.assign");
     _jspx_th_fmt_message_7.doStartTag();
     if (_jspx_th_fmt_message_7.doEndTag() == Tag.SKIP_PAGE)
@@ -520,7 +520,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  c:out
     OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_4.setParent((Tag) _jspx_th_c_when_0);
+    _jspx_th_c_out_4.setParent(_jspx_th_c_when_0);
     _jspx_th_c_out_4.setValue("${viewId}");
     _jspx_th_c_out_4.doStartTag();
     if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE)
@@ -534,7 +534,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  fmt:message
     MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_8.setParent((Tag) _jspx_th_c_when_0);
+    _jspx_th_fmt_message_8.setParent(_jspx_th_c_when_0);
     _jspx_th_fmt_message_8.setKey("webcliemt.fault.alarm.operations.assign.noalarmerror");
     _jspx_th_fmt_message_8.doStartTag();
     if (_jspx_th_fmt_message_8.doEndTag() == Tag.SKIP_PAGE)
@@ -552,7 +552,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  c:otherwise
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
-    _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
+    _jspx_th_c_otherwise_0.setParent(_jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
     if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       do {
@@ -586,7 +586,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  fmt:message
     MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_9.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_fmt_message_9.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_fmt_message_9.setKey("webclient.fault.alarm.operations.pickup");
     _jspx_th_fmt_message_9.doStartTag();
     if (_jspx_th_fmt_message_9.doEndTag() == Tag.SKIP_PAGE)
@@ -600,7 +600,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  c:out
     OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_5.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_5.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_c_out_5.setValue("${viewId}");
     _jspx_th_c_out_5.doStartTag();
     if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE)
@@ -620,7 +620,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     //  fmt:message
     MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_10.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_fmt_message_10.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_fmt_message_10.setKey("webcliemt.fault.alarm.operations.pickup.noalarmerror");
     _jspx_th_fmt_message_10.doStartTag();
     if (_jspx_th_fmt_message_10.doEndTag() == Tag.SKIP_PAGE)
