@@ -80,7 +80,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
     JspFactory _jspxFactory = null;
     PageContext pageContext = null;
     JspWriter out = null;
-    PageContext _jspx_page_context = null;
 
 
     try {
@@ -92,7 +91,6 @@ public class alarmListHeader_jsp extends HttpJspBase {
       // flushes, the error path can no longer discard that output.
       pageContext = _jspxFactory.getPageContext(this, request, response,
     			null, true, 8192, true);
-      _jspx_page_context = pageContext;
       out = pageContext.getOut();
 
 
@@ -105,38 +103,38 @@ public class alarmListHeader_jsp extends HttpJspBase {
       out.write("<input name=\"Submit\" type=\"submit\" class=\"button\" value=\"");
       // Every helper returns true only when a tag's doEndTag gave SKIP_PAGE. The service then
       // stops writing, and the finally block still releases the page context.
-      if (_jspx_meth_fmt_message_0(_jspx_page_context))
+      if (_jspx_meth_fmt_message_0(pageContext))
         return;
       // The view-events link is fixed, with no viewId or displayName. The second argument is the
       // message shown when no alarm is selected.
       out.write("\" onclick=\"javascript:showEvents('/fault/NetworkEvent.do?selectedNode=Events&selectedTab=Fault&viewId=Events&displayName=Events','");
-      if (_jspx_meth_fmt_message_1(_jspx_page_context))
+      if (_jspx_meth_fmt_message_1(pageContext))
         return;
       out.write("')\">\n            ");
       out.write("</td>\n\n        ");
-      if (_jspx_meth_c_if_0(_jspx_page_context))
+      if (_jspx_meth_c_if_0(pageContext))
         return;
       out.write("\n\n        ");
-      if (_jspx_meth_c_if_1(_jspx_page_context))
+      if (_jspx_meth_c_if_1(pageContext))
         return;
       out.write("\n\n        ");
-      if (_jspx_meth_c_if_2(_jspx_page_context))
+      if (_jspx_meth_c_if_2(pageContext))
         return;
       out.write("\n\n            ");
       // Unlike clear, delete and pick-up, the unpick button has no permission check and is always
       // rendered.
       out.write("<td align=\"left\">\n            ");
       out.write("<input name=\"Submit\" type=\"submit\" class=\"button\" value=\"");
-      if (_jspx_meth_fmt_message_11(_jspx_page_context))
+      if (_jspx_meth_fmt_message_11(pageContext))
         return;
       out.write("\" onclick=\"javascript:performOperation('/fault/AlarmOperations.do?methodCall=unPickAlarm&viewId=");
-      if (_jspx_meth_c_out_7(_jspx_page_context))
+      if (_jspx_meth_c_out_7(pageContext))
         return;
       out.write("&displayName=");
-      if (_jspx_meth_c_out_8(_jspx_page_context))
+      if (_jspx_meth_c_out_8(pageContext))
         return;
       out.write("','");
-      if (_jspx_meth_fmt_message_12(_jspx_page_context))
+      if (_jspx_meth_fmt_message_12(pageContext))
         return;
       out.write("')\">\n            ");
       out.write("</td>\n\n");
