@@ -200,8 +200,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     // In EL a missing attribute is null, and null == true is false, so without the attribute the
     // button is omitted.
     _jspx_th_c_if_0.setTest("${permittedToClearAlert == true}");
-    int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-    if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
+    if (_jspx_th_c_if_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n            ");
         out.write("<td align=\"left\">\n            ");
@@ -220,8 +219,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
           return true;
         out.write("')\">\n            ");
         out.write("</td>\n        ");
-        int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_c_if_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -299,8 +297,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent(null);
     _jspx_th_c_if_1.setTest("${permittedToDeleteAlert == true}");
-    int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-    if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
+    if (_jspx_th_c_if_1.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n            ");
         out.write("<td align=\"left\">\n            ");
@@ -323,8 +320,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
           return true;
         out.write("')\">\n            ");
         out.write("</td>\n        ");
-        int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_c_if_1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -408,8 +404,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     _jspx_th_c_if_2.setPageContext(_jspx_page_context);
     _jspx_th_c_if_2.setParent(null);
     _jspx_th_c_if_2.setTest("${permittedToPickup == true}");
-    int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-    if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
+    if (_jspx_th_c_if_2.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n          ");
         out.write("<td align=\"left\">\n\n         ");
@@ -417,8 +412,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
           return true;
         out.write("\n      ");
         out.write("</td>\n     ");
-        int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_c_if_2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -439,8 +433,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_0.setParent(_jspx_th_c_if_2);
-    int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-    if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
+    if (_jspx_th_c_choose_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n          ");
         if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context))
@@ -449,8 +442,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
         if (_jspx_meth_c_otherwise_0(_jspx_th_c_choose_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_c_choose_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -472,8 +464,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     // EL compares after coercion, so a Boolean true and the string "true" both match. Null or any
     // other value falls through to the otherwise branch.
     _jspx_th_c_when_0.setTest("${isAssign == 'true'}");
-    int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-    if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
+    if (_jspx_th_c_when_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write("\n            ");
         out.write("<input name=\"Submit\" type=\"submit\" class=\"button\" value=\"");
@@ -488,8 +479,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
         if (_jspx_meth_fmt_message_8(_jspx_th_c_when_0, _jspx_page_context))
           return true;
         out.write("')\">\n          ");
-        int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_c_when_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
@@ -551,8 +541,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_0.setParent(_jspx_th_c_choose_0);
-    int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-    if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
+    if (_jspx_th_c_otherwise_0.doStartTag() != Tag.SKIP_BODY) {
       do {
         out.write(" \n            ");
         out.write("<input name=\"Submit\" type=\"submit\" class=\"button\" value=\"");
@@ -568,8 +557,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
         if (_jspx_meth_fmt_message_10(_jspx_th_c_otherwise_0, _jspx_page_context))
           return true;
         out.write("')\">\n          ");
-        int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_th_c_otherwise_0.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
