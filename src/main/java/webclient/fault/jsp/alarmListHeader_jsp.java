@@ -143,7 +143,7 @@ public class alarmListHeader_jsp extends HttpJspBase {
     } catch (Throwable t) {
       // Throws away buffered, unsent output so that a half-written table is not mixed into the
       // error response. Anything already flushed stays sent.
-      if (out != null && out.getBufferSize() != 0)
+      if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
         out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {

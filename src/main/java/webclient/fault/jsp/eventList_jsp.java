@@ -352,7 +352,7 @@ public class eventList_jsp extends HttpJspBase {
       // pushed body. Buffered output is cleared only when a buffer exists, so the error handling
       // does not follow half a table.
       out = _jspx_out;
-      if (out != null && out.getBufferSize() != 0)
+      if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER)
         out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
